@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A crafting part item. Creating the static field below registers it.
+ */
+public class mcreator_scarBarrel extends jaydens_gun_mod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only renderer classes are used below. Without this check a dedicated server would
+		// fail.
+		if (event.getSide() == Side.CLIENT) {
+			// Metadata 0 with the "inventory" variant. The path must name this item's model
+			// resource.
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation(
+									"morgans_gun_mod:scarbarrel",
+									"inventory"));
+		}
+	}
+
+	public mcreator_scarBarrel() {
+		super();
+	}
+
+	/**
+	 * Built once on class initialisation. The constructor registers it, so a second instance would
+	 * register the name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("scarbarrel");
+			// Must come before register(), which reads this name.
+			setRegistryName("scarbarrel");
+			func_77637_a(mcreator_guns.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+			return 1.0f;
+		}
+	}
+}
