@@ -60,7 +60,7 @@ public class Loader {
 	}
 
 	/** Constructs the mod as the active mod and fires its init handlers for the side. */
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		FMLInitializationEvent event = new FMLInitializationEvent(side);
@@ -68,7 +68,6 @@ public class Loader {
 			if (method.isAnnotationPresent(Mod.EventHandler.class)
 					&& method.getParameterTypes()[0] == FMLInitializationEvent.class)
 				method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Where the game looks for an item model's JSON. */
