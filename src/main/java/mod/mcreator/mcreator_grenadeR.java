@@ -16,23 +16,23 @@ public class mcreator_grenadeR extends jaydens_gun_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives a single grenade.
-		ItemStack recStack = new ItemStack(mcreator_grenade.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grenade.block, 1);
 		// Full 3x3 grid. The top row is three mcreator_steel, the middle row three
 		// Items.field_151016_H and the bottom row three Items.field_151042_j. Identical slots
 		// still use separate keys, so changing one row means editing three entries.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '1', Ingredient
+						mcreator_steel.block, 1) }), '1', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '2', Ingredient
+						mcreator_steel.block, 1) }), '2', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '3', Ingredient
-				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, (int)(1)) }),'4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H,(int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, (int)(1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int)(1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int)(1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int)(1)) })};
+						mcreator_steel.block, 1) }), '3', Ingredient
+				.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, 1) }),'4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H,1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151016_H, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) })};
 		// This recipe name must not clash with any other recipe. The group is shared with the
 		// other recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation(

@@ -10,7 +10,7 @@ public class mcreator_guns {
 	public static CreativeTabs tab = new CreativeTabs("tabguns") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_pistol.block, (int) (1));
+			return new ItemStack(mcreator_pistol.block, 1);
 		}
 	};
 }

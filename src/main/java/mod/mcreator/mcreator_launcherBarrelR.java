@@ -16,12 +16,12 @@ public class mcreator_launcherBarrelR extends
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(
-				mcreator_launcherBarrel.block, (int) (1));
+				mcreator_launcherBarrel.block, 1);
 		// A single row: steel, steel, then mcreator_grenade. It fits in any row of the grid, and
 		// the mirrored order also matches.
-		Object[] recipe = { "012", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block,(int) (1)) }),'2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_grenade.block,(int) (1)) })};
+		Object[] recipe = { "012", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block,1) }),'2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_grenade.block,1) })};
 		// The recipe name must be unique. Renaming it leaves any unlock for the old name pointing
 		// nowhere.
 		GameRegistry.addShapedRecipe(

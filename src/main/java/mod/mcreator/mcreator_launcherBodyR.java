@@ -16,21 +16,21 @@ public class mcreator_launcherBodyR extends jaydens_gun_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_launcherBody.block,
-				(int) (1));
+				1);
 		// Rows "012" and " 45". There is no key '3' because that slot is blank and must stay
 		// empty. Key '0' is Items.field_151044_h with metadata 1, the third argument, so only that
 		// variant matches.
 		Object[] recipe = { "012", " 45", '0', Ingredient.func_193369_a(
-				new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1),
-						(int) (1)) }), '1', Ingredient
+				new ItemStack[] { new ItemStack(Items.field_151044_h, 1,
+						1) }), '1', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '2', Ingredient
+						mcreator_steel.block, 1) }), '2', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '4', Ingredient
+						mcreator_steel.block, 1) }), '4', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }), '5', Ingredient
+						mcreator_steel.block, 1) }), '5', Ingredient
 				.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_steel.block, (int) (1)) }) };
+						mcreator_steel.block, 1) }) };
 		// The name must be unique among recipes. "custom" only groups entries in the recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation(
 				"morgans_gun_mod:launcherbodyr"), new ResourceLocation("custom"), recStack,

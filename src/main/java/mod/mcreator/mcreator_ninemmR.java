@@ -16,13 +16,13 @@ public class mcreator_ninemmR extends jaydens_gun_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_ninemmBullet.block,
-				(int) (1));
+				1);
 		// A vertical pair: Items.field_151016_H above mcreator_steel. A 1x2 pattern matches in any
 		// column and at either height.
 		Object[] recipe = { "0", "1", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-						Items.field_151016_H, (int) (1)) }), '1', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, (int) (1)) }) };
+						Items.field_151016_H, 1) }), '1', Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, 1) }) };
 		// The recipe name must differ from all others. Each craft yields one bullet.
 		GameRegistry.addShapedRecipe(new ResourceLocation(
 				"morgans_gun_mod:ninemmr"), new ResourceLocation("custom"), recStack,

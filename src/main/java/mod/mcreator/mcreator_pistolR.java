@@ -17,13 +17,13 @@ public class mcreator_pistolR extends jaydens_gun_mod.ModElement {
 		// Yields one pistol from its two parts. Reading their static fields initialises and
 		// registers those items first.
 		ItemStack recStack = new ItemStack(mcreator_pistol.block,
-				(int) (1));
+				1);
 		// The barrel sits directly above the handle. A 1x2 pattern matches in any column and at
 		// either height.
 		Object[] recipe = { "0", "1", '0',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-						mcreator_pistolBarrel.block, (int) (1)) }), '1', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pistolHandle.block, (int) (1)) }) };
+						mcreator_pistolBarrel.block, 1) }), '1', Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_pistolHandle.block, 1) }) };
 		// The name must not clash with another recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation(
 				"morgans_gun_mod:pistolr"), new ResourceLocation("custom"),

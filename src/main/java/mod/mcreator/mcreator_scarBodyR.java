@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_scarBodyR extends jaydens_gun_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_scarBody.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_scarBody.block, 1);
 		// A single row of three slots: steel, steel, then the vanilla item. Every key character
 		// must appear in "012".
 		Object[] recipe = { "012", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_steel.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
 		// Recipe names must stay unique. "custom" is the recipe-book group every recipe here
 		// shares.
 		GameRegistry.addShapedRecipe(new ResourceLocation("jaydens_gun_mod:scarbodyr"),
