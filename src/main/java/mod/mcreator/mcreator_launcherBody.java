@@ -61,8 +61,8 @@ public class mcreator_launcherBody extends jaydens_gun_mod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack,
-				IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack,
+				IBlockState state) {
 			return 1.0f;
 		}
 	}
